@@ -1,0 +1,25 @@
+// Stands in for the app builder's component runtime: written from this project's calls on Android's API.
+package com.google.appinventor.components.runtime;
+
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+/**
+ * Components in a column.
+ */
+public class VerticalArrangement extends AndroidViewComponent<LinearLayout> implements ComponentContainer {
+    public VerticalArrangement(ComponentContainer container) {
+        super(container, new LinearLayout(container.$form()), container.$layout());
+        view.setOrientation(LinearLayout.VERTICAL);
+    }
+
+    @Override
+    public Form $form() {
+        return form;
+    }
+
+    @Override
+    public ViewGroup $layout() {
+        return view;
+    }
+}

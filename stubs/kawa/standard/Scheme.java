@@ -1,0 +1,41 @@
+// Stands in for Kawa 1.x: written from this project's calls.
+package kawa.standard;
+
+import gnu.expr.Language;
+import gnu.lists.Pair;
+import gnu.mapping.Procedure;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * The Scheme language and its apply procedures.
+ */
+public class Scheme extends Language {
+    private static final Scheme instance = new Scheme();
+
+    /** (apply procedure list): calls the procedure with the list's items. */
+    public static final Procedure apply = new Procedure() {
+        @Override
+        public Object applyN(Object[] args) throws Throwable {
+            List<Object> items = new ArrayList<>();
+            for (Object rest = args[1]; rest instanceof Pair; rest = ((Pair) rest).getCdr()) {
+                items.add(((Pair) rest).getCar());
+            }
+            return ((Procedure) args[0]).applyN(items.toArray());
+        }
+    };
+
+    /** (procedure argument ...): calls the procedure with the other arguments. */
+    public static final Procedure applyToArgs = new Procedure() {
+        @Override
+        public Object applyN(Object[] args) throws Throwable {
+            return ((Procedure) args[0]).applyN(Arrays.copyOfRange(args, 1, args.length));
+        }
+    };
+
+    public static Scheme getInstance() {
+        return instance;
+    }
+}
