@@ -2,12 +2,10 @@
 package gnu.expr;
 
 /**
- * A language that modules are written in; setDefaults makes one the current one.
+ * A language that modules are written in.
  */
 public class Language {
-    private static Language current;
-
+    /** Scheme is the only language here, so it is always the current one. */
     public static void setDefaults(Language language) {
-        current = language;
     }
 }

@@ -1,16 +1,11 @@
 // Stands in for Kawa 1.x: written from this project's calls.
 package gnu.expr;
 
-import java.util.HashMap;
-import java.util.Map;
-
 /**
- * The module instances that have been made, one per module class.
+ * What is known of the modules that have been made.
  */
 public class ModuleInfo {
-    private static final Map<String, Object> instances = new HashMap<>();
-
-    public static synchronized void register(Object module) {
-        instances.put(module.getClass().getName(), module);
+    /** Nothing in this runtime looks a module up by its class, so there is nothing to record. */
+    public static void register(Object module) {
     }
 }

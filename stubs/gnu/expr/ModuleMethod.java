@@ -3,9 +3,6 @@ package gnu.expr;
 
 import gnu.mapping.Procedure;
 
-import java.util.HashMap;
-import java.util.Map;
-
 /**
  * A procedure of a module: applying it runs the module's body for its selector.
  */
@@ -15,7 +12,6 @@ public class ModuleMethod extends Procedure {
     private final Object name;
     /** max<<12 | min; a max of -1 takes any number of arguments. */
     private final int numArgs;
-    private final Map<String, Object> properties = new HashMap<>();
 
     public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs) {
         this.module = module;
@@ -24,8 +20,8 @@ public class ModuleMethod extends Procedure {
         this.numArgs = numArgs;
     }
 
+    /** The only property set is a source location, which would serve error reports that this runtime does not give. */
     public void setProperty(String key, Object value) {
-        properties.put(key, value);
     }
 
     @Override
