@@ -85,11 +85,12 @@ public class Screen3$frame extends ModuleBody {
       case 1:
       case 3:
       case 12:
-      case 13: {
+      case 13:
+      case 14: {
         break;
       }
       case 2: {
-        if (!(object instanceof Screen3)) return -786431;
+        if (!(object instanceof Bundle)) return -786431;
         break;
       }
       case 5: {
@@ -98,10 +99,6 @@ public class Screen3$frame extends ModuleBody {
       }
       case 7: {
         if (!(object instanceof Symbol)) return -786431;
-        break;
-      }
-      case 14: {
-        if (!(object instanceof Screen3)) return -786431;
         break;
       }
       // Selectors not listed here go to ModuleBody, so a new one-argument selector must be added
@@ -223,11 +220,11 @@ public class Screen3$frame extends ModuleBody {
         return 0;
       }
       case 15: {
-        if (!(object instanceof Screen3)) return -786431;
+        if (!(object instanceof Component)) return -786431;
         // Each value is stored as soon as it passes its check. On a later failure the call context
         // therefore still holds the earlier arguments, but the returned code is non-zero.
         callContext.value1 = object;
-        if (!(object2 instanceof Component)) {
+        if (!(object2 instanceof String)) {
           return -786430;
         }
         callContext.value2 = object2;
@@ -235,7 +232,7 @@ public class Screen3$frame extends ModuleBody {
           return -786429;
         }
         callContext.value3 = object3;
-        if (!(object4 instanceof String)) {
+        if (!(object4 instanceof Object[])) {
           return -786428;
         }
         callContext.value4 = object4;
@@ -244,18 +241,15 @@ public class Screen3$frame extends ModuleBody {
         return 0;
       }
       case 16: {
-        if (!(object instanceof Screen3)) return -786431;
+        if (!(object instanceof Component)) return -786431;
         callContext.value1 = object;
-        if (!(object2 instanceof Component)) {
+        if (!(object2 instanceof String)) {
           return -786430;
         }
         callContext.value2 = object2;
-        if (!(object3 instanceof String)) {
-          return -786429;
-        }
+        // The flag and the fourth argument are not checked here: any value is a flag, as in
+        // apply4, and apply4 casts the fourth to Object[].
         callContext.value3 = object3;
-        // The fourth argument is not checked here, so any object is accepted and apply4 casts it
-        // to Object[].
         callContext.value4 = object4;
         callContext.proc = moduleMethod;
         callContext.pc = 4;

@@ -64,11 +64,12 @@ public class abs$frame extends ModuleBody {
       case 1:
       case 3:
       case 12:
-      case 13: {
+      case 13:
+      case 14: {
         break;
       }
       case 2: {
-        if (!(object instanceof abs)) return -786431;
+        if (!(object instanceof Bundle)) return -786431;
         break;
       }
       case 5: {
@@ -77,10 +78,6 @@ public class abs$frame extends ModuleBody {
       }
       case 7: {
         if (!(object instanceof Symbol)) return -786431;
-        break;
-      }
-      case 14: {
-        if (!(object instanceof abs)) return -786431;
         break;
       }
       default: {
@@ -179,9 +176,9 @@ public class abs$frame extends ModuleBody {
         return 0;
       }
       case 15: {
-        if (!(object instanceof abs)) return -786431;
+        if (!(object instanceof Component)) return -786431;
         callContext.value1 = object;
-        if (!(object2 instanceof Component)) {
+        if (!(object2 instanceof String)) {
           return -786430;
         }
         callContext.value2 = object2;
@@ -189,7 +186,7 @@ public class abs$frame extends ModuleBody {
           return -786429;
         }
         callContext.value3 = object3;
-        if (!(object4 instanceof String)) {
+        if (!(object4 instanceof Object[])) {
           return -786428;
         }
         callContext.value4 = object4;
@@ -198,15 +195,12 @@ public class abs$frame extends ModuleBody {
         return 0;
       }
       case 16: {
-        if (!(object instanceof abs)) return -786431;
+        if (!(object instanceof Component)) return -786431;
         callContext.value1 = object;
-        if (!(object2 instanceof Component)) {
+        if (!(object2 instanceof String)) {
           return -786430;
         }
         callContext.value2 = object2;
-        if (!(object3 instanceof String)) {
-          return -786429;
-        }
         callContext.value3 = object3;
         callContext.value4 = object4;
         callContext.proc = moduleMethod;

@@ -42,7 +42,7 @@ public class Launch {
     @Test
     public void start() throws Exception {
         String screen = System.getProperty("screen", "abs");
-        Class<? extends Form> type = screen.equals("Screen3") ? Screen3.class : abs.class;
+        Class<? extends Form> type = Class.forName(Launch.class.getPackage().getName() + "." + screen).asSubclass(Form.class);
         Form form = Robolectric.buildActivity(type).setup().get();
         show(form, screen, 0, "start");
         int step = 0;

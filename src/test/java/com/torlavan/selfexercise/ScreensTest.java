@@ -42,6 +42,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -72,6 +73,7 @@ public class ScreensTest {
     private final String countLabel;
     /** Web_Viewer1 shows this gif; each next viewer the next. */
     private final int firstGif;
+    private ActivityController<? extends Form> controller;
     private Form form;
 
     public ScreensTest(String name, Class<? extends Form> type, String title, String[] pages, String titleLabel,
@@ -88,7 +90,8 @@ public class ScreensTest {
 
     @Before
     public void open() {
-        form = Robolectric.buildActivity(type).setup().get();
+        controller = Robolectric.buildActivity(type).setup();
+        form = controller.get();
     }
 
     @Test
@@ -117,6 +120,24 @@ public class ScreensTest {
             assertEquals("interstitial loads after " + pages[p] + "1", p >= 1 ? 1 : 0, interstitialLoads());
         }
         assertFalse(form.isFinishing());
+    }
+
+    @Test
+    public void pageButtonWorksOnTheScreenBackInFrontAfterAnotherClosed() {
+        Class<? extends Form> other = type == abs.class ? Screen3.class : abs.class;
+        controller.pause().stop();
+        Robolectric.buildActivity(other).setup().pause().stop().destroy();
+        controller.restart().start().resume();
+        click(pages[0] + "1");
+        assertTrue(shown(pages[1]));
+    }
+
+    @Test
+    public void rotationKeepsThePageReached() {
+        click(pages[0] + "1");
+        form = controller.recreate().get();
+        assertFalse(shown(pages[0]) || shown(pages[0] + "1"));
+        assertTrue(shown(pages[1]) && shown(pages[1] + "1"));
     }
 
     @Test

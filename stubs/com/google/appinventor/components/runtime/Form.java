@@ -5,6 +5,7 @@ import android.graphics.BitmapFactory;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
@@ -49,7 +50,34 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
         setContentView(overlay);
         activeForm = this;
         $define();
+        int[] visibility = savedInstanceState == null ? null : savedInstanceState.getIntArray("visibility");
+        for (int i = 0; visibility != null && i < visibility.length; i++) {
+            part(i).setVisibility(visibility[i]);
+        }
         EventDispatcher.dispatchEvent(this, "Initialize");
+    }
+
+    /** When Android makes the screen anew, on a rotation say, the pages and buttons that showed show again. */
+    @Override
+    protected void onSaveInstanceState(Bundle state) {
+        super.onSaveInstanceState(state);
+        int[] visibility = new int[column.getChildCount() + overlay.getChildCount()];
+        for (int i = 0; i < visibility.length; i++) {
+            visibility[i] = part(i).getVisibility();
+        }
+        state.putIntArray("visibility", visibility);
+    }
+
+    /** The column's views, then those above it. */
+    private View part(int i) {
+        return i < column.getChildCount() ? column.getChildAt(i) : overlay.getChildAt(i - column.getChildCount());
+    }
+
+    /** The screen back in front is the one whose names the handlers resolve. */
+    @Override
+    protected void onResume() {
+        super.onResume();
+        activeForm = this;
     }
 
     /** The back key closes the screen unless a BackPressed handler takes it. */
