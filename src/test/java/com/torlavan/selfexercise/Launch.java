@@ -76,8 +76,7 @@ public class Launch {
             }
         }
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-        out.append("banner shown: ").append(form.getClass().getField("AdMob_Banner1").get(form) instanceof AndroidViewComponent
-                && ((AndroidViewComponent<?>) form.getClass().getField("AdMob_Banner1").get(form)).getView().isShown()).append('\n')
+        out.append("banner shown: ").append(((AndroidViewComponent<?>) form.getClass().getField("AdMob_Banner1").get(form)).getView().isShown()).append('\n')
                 .append("error dialog: ").append(dialog != null && dialog.isShowing()).append('\n')
                 .append("finishing: ").append(form.isFinishing());
         System.out.println(out);
