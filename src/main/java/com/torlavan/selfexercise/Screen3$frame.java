@@ -18,7 +18,7 @@ public class Screen3$frame extends ModuleBody {
 
   /**
    * Every instance-bound selector calls through this field, so it must be set before any of them
-   * is applied. Only the lambdaN cases are static and work without it.
+   * is applied. Only the static thunk bodies work without it.
    */
   Screen3 $main;
 
@@ -260,24 +260,21 @@ public class Screen3$frame extends ModuleBody {
   }
 
   /**
-   * Zero-argument calls. Most selectors reach static lambdaN methods of Screen3. Event handlers
+   * Zero-argument calls. Most selectors reach static thunk bodies of Screen3. Event handlers
    * such as the Click, Initialize, BackPressed and AdLoaded ones go through the $main instance.
    */
   public Object apply0(ModuleMethod moduleMethod) throws Throwable {
     switch (moduleMethod.selector) {
-      // Selectors and lambda numbers are offset from each other and drift further apart where
-      // instance handlers sit in between. For example, 18 maps to lambda2, 146 maps to lambda126
-      // and 186 maps to lambda153, so the name cannot be derived from the number.
       case 18: {
-        return Screen3.lambda2();
+        return Screen3.nullValueBody();
       }
       case 19: {
-        // Selector 19 runs $define on the form instance rather than a static lambda.
+        // Selector 19 runs $define on the form instance rather than a static body.
         this.$main.$define();
         return Values.empty;
       }
       case 20: {
-        return Screen3.lambda3();
+        return Screen3.formPropsBody();
       }
       case 21: {
         return this.$main.Screen3$BackPressed();
@@ -286,496 +283,496 @@ public class Screen3$frame extends ModuleBody {
         return this.$main.Screen3$Initialize();
       }
       case 23: {
-        return Screen3.lambda4();
+        return Screen3.secondReplBody();
       }
       case 24: {
-        return Screen3.lambda5();
+        return Screen3.secondDeferredBody();
       }
       case 25: {
-        return Screen3.lambda6();
+        return Screen3.image1ReplBody();
       }
       case 26: {
-        return Screen3.lambda7();
+        return Screen3.image1DeferredBody();
       }
       case 27: {
-        return Screen3.lambda8();
+        return Screen3.webViewer1ReplBody();
       }
       case 28: {
-        return Screen3.lambda9();
+        return Screen3.webViewer1DeferredBody();
       }
       case 29: {
-        return Screen3.lambda10();
+        return Screen3.image2ReplBody();
       }
       case 30: {
-        return Screen3.lambda11();
+        return Screen3.image2DeferredBody();
       }
       case 31: {
-        return Screen3.lambda12();
+        return Screen3.label1ReplBody();
       }
       case 32: {
-        return Screen3.lambda13();
+        return Screen3.label1DeferredBody();
       }
       case 33: {
-        return Screen3.lambda14();
+        return Screen3.label2ReplBody();
       }
       case 34: {
-        return Screen3.lambda15();
+        return Screen3.label2DeferredBody();
       }
       case 35: {
-        return Screen3.lambda16();
+        return Screen3.thirdReplBody();
       }
       case 36: {
-        return Screen3.lambda17();
+        return Screen3.thirdDeferredBody();
       }
       case 37: {
-        return Screen3.lambda18();
+        return Screen3.image3ReplBody();
       }
       case 38: {
-        return Screen3.lambda19();
+        return Screen3.image3DeferredBody();
       }
       case 39: {
-        return Screen3.lambda20();
+        return Screen3.webViewer2ReplBody();
       }
       case 40: {
-        return Screen3.lambda21();
+        return Screen3.webViewer2DeferredBody();
       }
       case 41: {
-        return Screen3.lambda22();
+        return Screen3.image4ReplBody();
       }
       case 42: {
-        return Screen3.lambda23();
+        return Screen3.image4DeferredBody();
       }
       case 43: {
-        return Screen3.lambda24();
+        return Screen3.label3ReplBody();
       }
       case 44: {
-        return Screen3.lambda25();
+        return Screen3.label3DeferredBody();
       }
       case 45: {
-        return Screen3.lambda26();
+        return Screen3.label4ReplBody();
       }
       case 46: {
-        return Screen3.lambda27();
+        return Screen3.label4DeferredBody();
       }
       case 47: {
-        return Screen3.lambda28();
+        return Screen3.fourthReplBody();
       }
       case 48: {
-        return Screen3.lambda29();
+        return Screen3.fourthDeferredBody();
       }
       case 49: {
-        return Screen3.lambda30();
+        return Screen3.image5ReplBody();
       }
       case 50: {
-        return Screen3.lambda31();
+        return Screen3.image5DeferredBody();
       }
       case 51: {
-        return Screen3.lambda32();
+        return Screen3.webViewer3ReplBody();
       }
       case 52: {
-        return Screen3.lambda33();
+        return Screen3.webViewer3DeferredBody();
       }
       case 53: {
-        return Screen3.lambda34();
+        return Screen3.image6ReplBody();
       }
       case 54: {
-        return Screen3.lambda35();
+        return Screen3.image6DeferredBody();
       }
       case 55: {
-        return Screen3.lambda36();
+        return Screen3.label5ReplBody();
       }
       case 56: {
-        return Screen3.lambda37();
+        return Screen3.label5DeferredBody();
       }
       case 57: {
-        return Screen3.lambda38();
+        return Screen3.label6ReplBody();
       }
       case 58: {
-        return Screen3.lambda39();
+        return Screen3.label6DeferredBody();
       }
       case 59: {
-        return Screen3.lambda40();
+        return Screen3.fifthReplBody();
       }
       case 60: {
-        return Screen3.lambda41();
+        return Screen3.fifthDeferredBody();
       }
       case 61: {
-        return Screen3.lambda42();
+        return Screen3.image7ReplBody();
       }
       case 62: {
-        return Screen3.lambda43();
+        return Screen3.image7DeferredBody();
       }
       case 63: {
-        return Screen3.lambda44();
+        return Screen3.webViewer4ReplBody();
       }
       case 64: {
-        return Screen3.lambda45();
+        return Screen3.webViewer4DeferredBody();
       }
       case 65: {
-        return Screen3.lambda46();
+        return Screen3.image8ReplBody();
       }
       case 66: {
-        return Screen3.lambda47();
+        return Screen3.image8DeferredBody();
       }
       case 67: {
-        return Screen3.lambda48();
+        return Screen3.label7ReplBody();
       }
       case 68: {
-        return Screen3.lambda49();
+        return Screen3.label7DeferredBody();
       }
       case 69: {
-        return Screen3.lambda50();
+        return Screen3.label8ReplBody();
       }
       case 70: {
-        return Screen3.lambda51();
+        return Screen3.label8DeferredBody();
       }
       case 71: {
-        return Screen3.lambda52();
+        return Screen3.sixthReplBody();
       }
       case 72: {
-        return Screen3.lambda53();
+        return Screen3.sixthDeferredBody();
       }
       case 73: {
-        return Screen3.lambda54();
+        return Screen3.image9ReplBody();
       }
       case 74: {
-        return Screen3.lambda55();
+        return Screen3.image9DeferredBody();
       }
       case 75: {
-        return Screen3.lambda56();
+        return Screen3.webViewer5ReplBody();
       }
       case 76: {
-        return Screen3.lambda57();
+        return Screen3.webViewer5DeferredBody();
       }
       case 77: {
-        return Screen3.lambda58();
+        return Screen3.image10ReplBody();
       }
       case 78: {
-        return Screen3.lambda59();
+        return Screen3.image10DeferredBody();
       }
       case 79: {
-        return Screen3.lambda60();
+        return Screen3.label9ReplBody();
       }
       case 80: {
-        return Screen3.lambda61();
+        return Screen3.label9DeferredBody();
       }
       case 81: {
-        return Screen3.lambda62();
+        return Screen3.label10ReplBody();
       }
       case 82: {
-        return Screen3.lambda63();
+        return Screen3.label10DeferredBody();
       }
       case 83: {
-        return Screen3.lambda64();
+        return Screen3.seventhReplBody();
       }
       case 84: {
-        return Screen3.lambda65();
+        return Screen3.seventhDeferredBody();
       }
       case 85: {
-        return Screen3.lambda66();
+        return Screen3.image11ReplBody();
       }
       case 86: {
-        return Screen3.lambda67();
+        return Screen3.image11DeferredBody();
       }
       case 87: {
-        return Screen3.lambda68();
+        return Screen3.webViewer6ReplBody();
       }
       case 88: {
-        return Screen3.lambda69();
+        return Screen3.webViewer6DeferredBody();
       }
       case 89: {
-        return Screen3.lambda70();
+        return Screen3.image12ReplBody();
       }
       case 90: {
-        return Screen3.lambda71();
+        return Screen3.image12DeferredBody();
       }
       case 91: {
-        return Screen3.lambda72();
+        return Screen3.label11ReplBody();
       }
       case 92: {
-        return Screen3.lambda73();
+        return Screen3.label11DeferredBody();
       }
       case 93: {
-        return Screen3.lambda74();
+        return Screen3.label12ReplBody();
       }
       case 94: {
-        return Screen3.lambda75();
+        return Screen3.label12DeferredBody();
       }
       case 95: {
-        return Screen3.lambda76();
+        return Screen3.eighthReplBody();
       }
       case 96: {
-        return Screen3.lambda77();
+        return Screen3.eighthDeferredBody();
       }
       case 97: {
-        return Screen3.lambda78();
+        return Screen3.image13ReplBody();
       }
       case 98: {
-        return Screen3.lambda79();
+        return Screen3.image13DeferredBody();
       }
       case 99: {
-        return Screen3.lambda80();
+        return Screen3.webViewer7ReplBody();
       }
       case 100: {
-        return Screen3.lambda81();
+        return Screen3.webViewer7DeferredBody();
       }
       case 101: {
-        return Screen3.lambda82();
+        return Screen3.image14ReplBody();
       }
       case 102: {
-        return Screen3.lambda83();
+        return Screen3.image14DeferredBody();
       }
       case 103: {
-        return Screen3.lambda84();
+        return Screen3.label13ReplBody();
       }
       case 104: {
-        return Screen3.lambda85();
+        return Screen3.label13DeferredBody();
       }
       case 105: {
-        return Screen3.lambda86();
+        return Screen3.label14ReplBody();
       }
       case 106: {
-        return Screen3.lambda87();
+        return Screen3.label14DeferredBody();
       }
       case 107: {
-        return Screen3.lambda88();
+        return Screen3.ninethReplBody();
       }
       case 108: {
-        return Screen3.lambda89();
+        return Screen3.ninethDeferredBody();
       }
       case 109: {
-        return Screen3.lambda90();
+        return Screen3.image15ReplBody();
       }
       case 110: {
-        return Screen3.lambda91();
+        return Screen3.image15DeferredBody();
       }
       case 111: {
-        return Screen3.lambda92();
+        return Screen3.webViewer8ReplBody();
       }
       case 112: {
-        return Screen3.lambda93();
+        return Screen3.webViewer8DeferredBody();
       }
       case 113: {
-        return Screen3.lambda94();
+        return Screen3.image16ReplBody();
       }
       case 114: {
-        return Screen3.lambda95();
+        return Screen3.image16DeferredBody();
       }
       case 115: {
-        return Screen3.lambda96();
+        return Screen3.label15ReplBody();
       }
       case 116: {
-        return Screen3.lambda97();
+        return Screen3.label15DeferredBody();
       }
       case 117: {
-        return Screen3.lambda98();
+        return Screen3.label16ReplBody();
       }
       case 118: {
-        return Screen3.lambda99();
+        return Screen3.label16DeferredBody();
       }
       case 119: {
-        return Screen3.lambda100();
+        return Screen3.tenthReplBody();
       }
       case 120: {
-        return Screen3.lambda101();
+        return Screen3.tenthDeferredBody();
       }
       case 121: {
-        return Screen3.lambda102();
+        return Screen3.image17ReplBody();
       }
       case 122: {
-        return Screen3.lambda103();
+        return Screen3.image17DeferredBody();
       }
       case 123: {
-        return Screen3.lambda104();
+        return Screen3.webViewer9ReplBody();
       }
       case 124: {
-        return Screen3.lambda105();
+        return Screen3.webViewer9DeferredBody();
       }
       case 125: {
-        return Screen3.lambda106();
+        return Screen3.image18ReplBody();
       }
       case 126: {
-        return Screen3.lambda107();
+        return Screen3.image18DeferredBody();
       }
       case 127: {
-        return Screen3.lambda108();
+        return Screen3.label17ReplBody();
       }
       case 128: {
-        return Screen3.lambda109();
+        return Screen3.label17DeferredBody();
       }
       case 129: {
-        return Screen3.lambda110();
+        return Screen3.label18ReplBody();
       }
       case 130: {
-        return Screen3.lambda111();
+        return Screen3.label18DeferredBody();
       }
       case 131: {
-        return Screen3.lambda112();
+        return Screen3.eleventhReplBody();
       }
       case 132: {
-        return Screen3.lambda113();
+        return Screen3.eleventhDeferredBody();
       }
       case 133: {
-        return Screen3.lambda114();
+        return Screen3.image19ReplBody();
       }
       case 134: {
-        return Screen3.lambda115();
+        return Screen3.image19DeferredBody();
       }
       case 135: {
-        return Screen3.lambda116();
+        return Screen3.webViewer10ReplBody();
       }
       case 136: {
-        return Screen3.lambda117();
+        return Screen3.webViewer10DeferredBody();
       }
       case 137: {
-        return Screen3.lambda118();
+        return Screen3.image20ReplBody();
       }
       case 138: {
-        return Screen3.lambda119();
+        return Screen3.image20DeferredBody();
       }
       case 139: {
-        return Screen3.lambda120();
+        return Screen3.label19ReplBody();
       }
       case 140: {
-        return Screen3.lambda121();
+        return Screen3.label19DeferredBody();
       }
       case 141: {
-        return Screen3.lambda122();
+        return Screen3.label20ReplBody();
       }
       case 142: {
-        return Screen3.lambda123();
+        return Screen3.label20DeferredBody();
       }
       case 143: {
-        return Screen3.lambda124();
+        return Screen3.adMobBanner1ReplBody();
       }
       case 144: {
-        return Screen3.lambda125();
+        return Screen3.adMobBanner1DeferredBody();
       }
       case 145: {
         return this.$main.AdMob_Banner1$AdLoaded();
       }
       case 146: {
-        return Screen3.lambda126();
+        return Screen3.second1ReplBody();
       }
       case 147: {
-        return Screen3.lambda127();
+        return Screen3.second1DeferredBody();
       }
       case 148: {
         return this.$main.second1$Click();
       }
       case 149: {
-        return Screen3.lambda128();
+        return Screen3.third1ReplBody();
       }
       case 150: {
-        return Screen3.lambda129();
+        return Screen3.third1DeferredBody();
       }
       case 151: {
         return this.$main.third1$Click();
       }
       case 152: {
-        return Screen3.lambda130();
+        return Screen3.fourth1ReplBody();
       }
       case 153: {
-        return Screen3.lambda131();
+        return Screen3.fourth1DeferredBody();
       }
       case 154: {
         return this.$main.fourth1$Click();
       }
       case 155: {
-        return Screen3.lambda132();
+        return Screen3.fifth1ReplBody();
       }
       case 156: {
-        return Screen3.lambda133();
+        return Screen3.fifth1DeferredBody();
       }
       case 157: {
         return this.$main.fifth1$Click();
       }
       case 158: {
-        return Screen3.lambda134();
+        return Screen3.sixth1ReplBody();
       }
       case 159: {
-        return Screen3.lambda135();
+        return Screen3.sixth1DeferredBody();
       }
       case 160: {
         return this.$main.sixth1$Click();
       }
       case 161: {
-        return Screen3.lambda136();
+        return Screen3.seventh1ReplBody();
       }
       case 162: {
-        return Screen3.lambda137();
+        return Screen3.seventh1DeferredBody();
       }
       case 163: {
         return this.$main.seventh1$Click();
       }
       case 164: {
-        return Screen3.lambda138();
+        return Screen3.eighth1ReplBody();
       }
       case 165: {
-        return Screen3.lambda139();
+        return Screen3.eighth1DeferredBody();
       }
       case 166: {
         return this.$main.eighth1$Click();
       }
       case 167: {
-        return Screen3.lambda140();
+        return Screen3.nineth1ReplBody();
       }
       case 168: {
-        return Screen3.lambda141();
+        return Screen3.nineth1DeferredBody();
       }
       case 169: {
         return this.$main.nineth1$Click();
       }
       case 170: {
-        return Screen3.lambda142();
+        return Screen3.tenth1ReplBody();
       }
       case 171: {
-        return Screen3.lambda143();
+        return Screen3.tenth1DeferredBody();
       }
       case 172: {
         return this.$main.tenth1$Click();
       }
       case 173: {
-        return Screen3.lambda144();
+        return Screen3.floatingActionButton1ReplBody();
       }
       case 174: {
-        return Screen3.lambda145();
+        return Screen3.floatingActionButton1DeferredBody();
       }
       case 175: {
         return this.$main.Floating_Action_Button1$Click();
       }
       case 176: {
-        return Screen3.lambda146();
+        return Screen3.floatingActionButton2ReplBody();
       }
       case 177: {
-        return Screen3.lambda147();
+        return Screen3.floatingActionButton2DeferredBody();
       }
       case 178: {
         return this.$main.Floating_Action_Button2$Click();
       }
       case 179: {
-        return Screen3.lambda148();
+        return Screen3.floatingActionButton3ReplBody();
       }
       case 180: {
-        return Screen3.lambda149();
+        return Screen3.floatingActionButton3DeferredBody();
       }
       case 181: {
         return this.$main.Floating_Action_Button3$Click();
       }
       case 182: {
-        return Screen3.lambda150();
+        return Screen3.eleventh1ReplBody();
       }
       case 183: {
-        return Screen3.lambda151();
+        return Screen3.eleventh1DeferredBody();
       }
       case 184: {
         return this.$main.eleventh1$Click();
       }
       case 185: {
-        return Screen3.lambda152();
+        return Screen3.adMobInterstitial1ReplBody();
       }
       case 186: {
-        return Screen3.lambda153();
+        return Screen3.adMobInterstitial1DeferredBody();
       }
     }
     // A selector outside 18 to 186 falls through to ModuleBody.

@@ -57,8 +57,11 @@ import kawa.standard.Scheme;
  */
 public class Screen3 extends Form implements Runnable {
     public static Screen3 Screen3;
-    /** The thunks by number: lambda[n] is the ModuleMethod whose selector the frame runs as lambdaN. */
-    static final ModuleMethod[] lambda = new ModuleMethod[154];
+    /**
+     * The thunks in selector order: 2 the null value, 3 the form properties, then from 4 each
+     * component's REPL and deferred thunk.
+     */
+    static final ModuleMethod[] thunks = new ModuleMethod[154];
     static final SimpleSymbol symScreen3 = misc.string$To$Symbol("Screen3");
     static final String[] pageNames = {"second", "third", "fourth", "fifth", "sixth", "seventh", "eighth", "nineth", "tenth", "eleventh"};
     static final SimpleSymbol[] symPage = named(pageNames, "");
@@ -279,14 +282,14 @@ public class Screen3 extends Form implements Runnable {
         this.form$Mndo$Mnafter$Mncreation = LList.Empty;
         runtime.$instance.run();
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(lambda3(), $result);
+            Values.writeValues(formPropsBody(), $result);
         } else {
-            addToFormDoAfterCreation(new Promise(lambda[3]));
+            addToFormDoAfterCreation(new Promise(thunks[3]));
         }
         handle("Screen3", "BackPressed", this.Screen3$BackPressed);
         handle("Screen3", "Initialize", this.Screen3$Initialize);
         // Page by page: the page, its Image, Web_Viewer, Image, and the row of its two Labels,
-        // whose thunks are lambda4 to lambda123 in that order.
+        // whose thunks are thunks[4] to thunks[123] in that order.
         for (int p = 0, n = 4; p < 10; p++, n += 12) {
             queue($result, symScreen3, typeVerticalArrangement, symPage[p], n);
             queue($result, symPage[p], typeImage, symImage[2 * p], n + 2);
@@ -317,14 +320,14 @@ public class Screen3 extends Form implements Runnable {
 
     /**
      * Clears the component's field, then queues the component, or makes it at once in the REPL. Its
-     * REPL and deferred thunks are lambda[n] and lambda[n + 1]; with n 0 it has none.
+     * REPL and deferred thunks are thunks[n] and thunks[n + 1]; with n 0 it has none.
      */
     private void queue(Consumer $result, Symbol container, FString type, SimpleSymbol name, int n) throws Throwable {
         SlotSet.set$Mnfield$Ex.apply3(this, name, null);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(container, type, name, n == 0 ? Boolean.FALSE : lambda[n]), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(container, type, name, n == 0 ? Boolean.FALSE : thunks[n]), $result);
         } else {
-            addToComponents(container, type, name, n == 0 ? Boolean.FALSE : lambda[n + 1]);
+            addToComponents(container, type, name, n == 0 ? Boolean.FALSE : thunks[n + 1]);
         }
     }
 
@@ -340,14 +343,14 @@ public class Screen3 extends Form implements Runnable {
         }
     }
 
-    static Object lambda2() {
+    static Object nullValueBody() {
         return null;
     }
 
     /**
      * The form properties, as abs's but for the title.
      */
-    static Object lambda3() throws Throwable {
+    static Object formPropsBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symScreen3, symAboutScreen, "<!--Bodybuilding beast is a free gym trainer.Follow the workouts regularly to get good result.", symTextType);
         runtime.setAndCoerceProperty$Ex(symScreen3, symActionBar, Boolean.TRUE, symBooleanType);
         runtime.setAndCoerceProperty$Ex(symScreen3, symAppName, "Bodybuilding_Beast", symTextType);
@@ -356,603 +359,603 @@ public class Screen3 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(symScreen3, symTitleBarColor, colorTitleBar, symNumberType);
     }
 
-    static Object lambda4() throws Throwable {
+    static Object secondReplBody() throws Throwable {
         return page(0);
     }
 
-    static Object lambda5() throws Throwable {
+    static Object secondDeferredBody() throws Throwable {
         return page(0);
     }
 
-    static Object lambda6() throws Throwable {
+    static Object image1ReplBody() throws Throwable {
         return image(symImage[0], imageTopHeight);
     }
 
-    static Object lambda7() throws Throwable {
+    static Object image1DeferredBody() throws Throwable {
         return image(symImage[0], imageTopHeight);
     }
 
-    static Object lambda8() throws Throwable {
+    static Object webViewer1ReplBody() throws Throwable {
         return webViewer(0);
     }
 
-    static Object lambda9() throws Throwable {
+    static Object webViewer1DeferredBody() throws Throwable {
         return webViewer(0);
     }
 
-    static Object lambda10() throws Throwable {
+    static Object image2ReplBody() throws Throwable {
         return image(symImage[1], imageBottomHeight);
     }
 
-    static Object lambda11() throws Throwable {
+    static Object image2DeferredBody() throws Throwable {
         return image(symImage[1], imageBottomHeight);
     }
 
-    static Object lambda12() throws Throwable {
+    static Object label1ReplBody() throws Throwable {
         return titleLabel(0);
     }
 
-    static Object lambda13() throws Throwable {
+    static Object label1DeferredBody() throws Throwable {
         return titleLabel(0);
     }
 
-    static Object lambda14() throws Throwable {
+    static Object label2ReplBody() throws Throwable {
         return countLabel(0);
     }
 
-    static Object lambda15() throws Throwable {
+    static Object label2DeferredBody() throws Throwable {
         return countLabel(0);
     }
 
-    static Object lambda16() throws Throwable {
+    static Object thirdReplBody() throws Throwable {
         return page(1);
     }
 
-    static Object lambda17() throws Throwable {
+    static Object thirdDeferredBody() throws Throwable {
         return page(1);
     }
 
-    static Object lambda18() throws Throwable {
+    static Object image3ReplBody() throws Throwable {
         return image(symImage[2], imageTopHeight);
     }
 
-    static Object lambda19() throws Throwable {
+    static Object image3DeferredBody() throws Throwable {
         return image(symImage[2], imageTopHeight);
     }
 
-    static Object lambda20() throws Throwable {
+    static Object webViewer2ReplBody() throws Throwable {
         return webViewer(1);
     }
 
-    static Object lambda21() throws Throwable {
+    static Object webViewer2DeferredBody() throws Throwable {
         return webViewer(1);
     }
 
-    static Object lambda22() throws Throwable {
+    static Object image4ReplBody() throws Throwable {
         return image(symImage[3], imageBottomHeight);
     }
 
-    static Object lambda23() throws Throwable {
+    static Object image4DeferredBody() throws Throwable {
         return image(symImage[3], imageBottomHeight);
     }
 
-    static Object lambda24() throws Throwable {
+    static Object label3ReplBody() throws Throwable {
         return titleLabel(1);
     }
 
-    static Object lambda25() throws Throwable {
+    static Object label3DeferredBody() throws Throwable {
         return titleLabel(1);
     }
 
-    static Object lambda26() throws Throwable {
+    static Object label4ReplBody() throws Throwable {
         return countLabel(1);
     }
 
-    static Object lambda27() throws Throwable {
+    static Object label4DeferredBody() throws Throwable {
         return countLabel(1);
     }
 
-    static Object lambda28() throws Throwable {
+    static Object fourthReplBody() throws Throwable {
         return page(2);
     }
 
-    static Object lambda29() throws Throwable {
+    static Object fourthDeferredBody() throws Throwable {
         return page(2);
     }
 
-    static Object lambda30() throws Throwable {
+    static Object image5ReplBody() throws Throwable {
         return image(symImage[4], imageTopHeight);
     }
 
-    static Object lambda31() throws Throwable {
+    static Object image5DeferredBody() throws Throwable {
         return image(symImage[4], imageTopHeight);
     }
 
-    static Object lambda32() throws Throwable {
+    static Object webViewer3ReplBody() throws Throwable {
         return webViewer(2);
     }
 
-    static Object lambda33() throws Throwable {
+    static Object webViewer3DeferredBody() throws Throwable {
         return webViewer(2);
     }
 
-    static Object lambda34() throws Throwable {
+    static Object image6ReplBody() throws Throwable {
         return image(symImage[5], imageBottomHeight);
     }
 
-    static Object lambda35() throws Throwable {
+    static Object image6DeferredBody() throws Throwable {
         return image(symImage[5], imageBottomHeight);
     }
 
-    static Object lambda36() throws Throwable {
+    static Object label5ReplBody() throws Throwable {
         return titleLabel(2);
     }
 
-    static Object lambda37() throws Throwable {
+    static Object label5DeferredBody() throws Throwable {
         return titleLabel(2);
     }
 
-    static Object lambda38() throws Throwable {
+    static Object label6ReplBody() throws Throwable {
         return countLabel(2);
     }
 
-    static Object lambda39() throws Throwable {
+    static Object label6DeferredBody() throws Throwable {
         return countLabel(2);
     }
 
-    static Object lambda40() throws Throwable {
+    static Object fifthReplBody() throws Throwable {
         return page(3);
     }
 
-    static Object lambda41() throws Throwable {
+    static Object fifthDeferredBody() throws Throwable {
         return page(3);
     }
 
-    static Object lambda42() throws Throwable {
+    static Object image7ReplBody() throws Throwable {
         return image(symImage[6], imageTopHeight);
     }
 
-    static Object lambda43() throws Throwable {
+    static Object image7DeferredBody() throws Throwable {
         return image(symImage[6], imageTopHeight);
     }
 
-    static Object lambda44() throws Throwable {
+    static Object webViewer4ReplBody() throws Throwable {
         return webViewer(3);
     }
 
-    static Object lambda45() throws Throwable {
+    static Object webViewer4DeferredBody() throws Throwable {
         return webViewer(3);
     }
 
-    static Object lambda46() throws Throwable {
+    static Object image8ReplBody() throws Throwable {
         return image(symImage[7], imageBottomHeight);
     }
 
-    static Object lambda47() throws Throwable {
+    static Object image8DeferredBody() throws Throwable {
         return image(symImage[7], imageBottomHeight);
     }
 
-    static Object lambda48() throws Throwable {
+    static Object label7ReplBody() throws Throwable {
         return titleLabel(3);
     }
 
-    static Object lambda49() throws Throwable {
+    static Object label7DeferredBody() throws Throwable {
         return titleLabel(3);
     }
 
-    static Object lambda50() throws Throwable {
+    static Object label8ReplBody() throws Throwable {
         return countLabel(3);
     }
 
-    static Object lambda51() throws Throwable {
+    static Object label8DeferredBody() throws Throwable {
         return countLabel(3);
     }
 
-    static Object lambda52() throws Throwable {
+    static Object sixthReplBody() throws Throwable {
         return page(4);
     }
 
-    static Object lambda53() throws Throwable {
+    static Object sixthDeferredBody() throws Throwable {
         return page(4);
     }
 
-    static Object lambda54() throws Throwable {
+    static Object image9ReplBody() throws Throwable {
         return image(symImage[8], imageTopHeight);
     }
 
-    static Object lambda55() throws Throwable {
+    static Object image9DeferredBody() throws Throwable {
         return image(symImage[8], imageTopHeight);
     }
 
-    static Object lambda56() throws Throwable {
+    static Object webViewer5ReplBody() throws Throwable {
         return webViewer(4);
     }
 
-    static Object lambda57() throws Throwable {
+    static Object webViewer5DeferredBody() throws Throwable {
         return webViewer(4);
     }
 
-    static Object lambda58() throws Throwable {
+    static Object image10ReplBody() throws Throwable {
         return image(symImage[9], imageBottomHeight);
     }
 
-    static Object lambda59() throws Throwable {
+    static Object image10DeferredBody() throws Throwable {
         return image(symImage[9], imageBottomHeight);
     }
 
-    static Object lambda60() throws Throwable {
+    static Object label9ReplBody() throws Throwable {
         return titleLabel(4);
     }
 
-    static Object lambda61() throws Throwable {
+    static Object label9DeferredBody() throws Throwable {
         return titleLabel(4);
     }
 
-    static Object lambda62() throws Throwable {
+    static Object label10ReplBody() throws Throwable {
         return countLabel(4);
     }
 
-    static Object lambda63() throws Throwable {
+    static Object label10DeferredBody() throws Throwable {
         return countLabel(4);
     }
 
-    static Object lambda64() throws Throwable {
+    static Object seventhReplBody() throws Throwable {
         return page(5);
     }
 
-    static Object lambda65() throws Throwable {
+    static Object seventhDeferredBody() throws Throwable {
         return page(5);
     }
 
-    static Object lambda66() throws Throwable {
+    static Object image11ReplBody() throws Throwable {
         return image(symImage[10], imageTopHeight);
     }
 
-    static Object lambda67() throws Throwable {
+    static Object image11DeferredBody() throws Throwable {
         return image(symImage[10], imageTopHeight);
     }
 
-    static Object lambda68() throws Throwable {
+    static Object webViewer6ReplBody() throws Throwable {
         return webViewer(5);
     }
 
-    static Object lambda69() throws Throwable {
+    static Object webViewer6DeferredBody() throws Throwable {
         return webViewer(5);
     }
 
-    static Object lambda70() throws Throwable {
+    static Object image12ReplBody() throws Throwable {
         return image(symImage[11], imageBottomHeight);
     }
 
-    static Object lambda71() throws Throwable {
+    static Object image12DeferredBody() throws Throwable {
         return image(symImage[11], imageBottomHeight);
     }
 
-    static Object lambda72() throws Throwable {
+    static Object label11ReplBody() throws Throwable {
         return titleLabel(5);
     }
 
-    static Object lambda73() throws Throwable {
+    static Object label11DeferredBody() throws Throwable {
         return titleLabel(5);
     }
 
-    static Object lambda74() throws Throwable {
+    static Object label12ReplBody() throws Throwable {
         return countLabel(5);
     }
 
-    static Object lambda75() throws Throwable {
+    static Object label12DeferredBody() throws Throwable {
         return countLabel(5);
     }
 
-    static Object lambda76() throws Throwable {
+    static Object eighthReplBody() throws Throwable {
         return page(6);
     }
 
-    static Object lambda77() throws Throwable {
+    static Object eighthDeferredBody() throws Throwable {
         return page(6);
     }
 
-    static Object lambda78() throws Throwable {
+    static Object image13ReplBody() throws Throwable {
         return image(symImage[12], imageTopHeight);
     }
 
-    static Object lambda79() throws Throwable {
+    static Object image13DeferredBody() throws Throwable {
         return image(symImage[12], imageTopHeight);
     }
 
-    static Object lambda80() throws Throwable {
+    static Object webViewer7ReplBody() throws Throwable {
         return webViewer(6);
     }
 
-    static Object lambda81() throws Throwable {
+    static Object webViewer7DeferredBody() throws Throwable {
         return webViewer(6);
     }
 
-    static Object lambda82() throws Throwable {
+    static Object image14ReplBody() throws Throwable {
         return image(symImage[13], imageBottomHeight);
     }
 
-    static Object lambda83() throws Throwable {
+    static Object image14DeferredBody() throws Throwable {
         return image(symImage[13], imageBottomHeight);
     }
 
-    static Object lambda84() throws Throwable {
+    static Object label13ReplBody() throws Throwable {
         return titleLabel(6);
     }
 
-    static Object lambda85() throws Throwable {
+    static Object label13DeferredBody() throws Throwable {
         return titleLabel(6);
     }
 
-    static Object lambda86() throws Throwable {
+    static Object label14ReplBody() throws Throwable {
         return countLabel(6);
     }
 
-    static Object lambda87() throws Throwable {
+    static Object label14DeferredBody() throws Throwable {
         return countLabel(6);
     }
 
-    static Object lambda88() throws Throwable {
+    static Object ninethReplBody() throws Throwable {
         return page(7);
     }
 
-    static Object lambda89() throws Throwable {
+    static Object ninethDeferredBody() throws Throwable {
         return page(7);
     }
 
-    static Object lambda90() throws Throwable {
+    static Object image15ReplBody() throws Throwable {
         return image(symImage[14], imageTopHeight);
     }
 
-    static Object lambda91() throws Throwable {
+    static Object image15DeferredBody() throws Throwable {
         return image(symImage[14], imageTopHeight);
     }
 
-    static Object lambda92() throws Throwable {
+    static Object webViewer8ReplBody() throws Throwable {
         return webViewer(7);
     }
 
-    static Object lambda93() throws Throwable {
+    static Object webViewer8DeferredBody() throws Throwable {
         return webViewer(7);
     }
 
-    static Object lambda94() throws Throwable {
+    static Object image16ReplBody() throws Throwable {
         return image(symImage[15], imageBottomHeight);
     }
 
-    static Object lambda95() throws Throwable {
+    static Object image16DeferredBody() throws Throwable {
         return image(symImage[15], imageBottomHeight);
     }
 
-    static Object lambda96() throws Throwable {
+    static Object label15ReplBody() throws Throwable {
         return titleLabel(7);
     }
 
-    static Object lambda97() throws Throwable {
+    static Object label15DeferredBody() throws Throwable {
         return titleLabel(7);
     }
 
-    static Object lambda98() throws Throwable {
+    static Object label16ReplBody() throws Throwable {
         return countLabel(7);
     }
 
-    static Object lambda99() throws Throwable {
+    static Object label16DeferredBody() throws Throwable {
         return countLabel(7);
     }
 
-    static Object lambda100() throws Throwable {
+    static Object tenthReplBody() throws Throwable {
         return page(8);
     }
 
-    static Object lambda101() throws Throwable {
+    static Object tenthDeferredBody() throws Throwable {
         return page(8);
     }
 
-    static Object lambda102() throws Throwable {
+    static Object image17ReplBody() throws Throwable {
         return image(symImage[16], imageTopHeight);
     }
 
-    static Object lambda103() throws Throwable {
+    static Object image17DeferredBody() throws Throwable {
         return image(symImage[16], imageTopHeight);
     }
 
-    static Object lambda104() throws Throwable {
+    static Object webViewer9ReplBody() throws Throwable {
         return webViewer(8);
     }
 
-    static Object lambda105() throws Throwable {
+    static Object webViewer9DeferredBody() throws Throwable {
         return webViewer(8);
     }
 
-    static Object lambda106() throws Throwable {
+    static Object image18ReplBody() throws Throwable {
         return image(symImage[17], imageBottomHeight);
     }
 
-    static Object lambda107() throws Throwable {
+    static Object image18DeferredBody() throws Throwable {
         return image(symImage[17], imageBottomHeight);
     }
 
-    static Object lambda108() throws Throwable {
+    static Object label17ReplBody() throws Throwable {
         return titleLabel(8);
     }
 
-    static Object lambda109() throws Throwable {
+    static Object label17DeferredBody() throws Throwable {
         return titleLabel(8);
     }
 
-    static Object lambda110() throws Throwable {
+    static Object label18ReplBody() throws Throwable {
         return countLabel(8);
     }
 
-    static Object lambda111() throws Throwable {
+    static Object label18DeferredBody() throws Throwable {
         return countLabel(8);
     }
 
-    static Object lambda112() throws Throwable {
+    static Object eleventhReplBody() throws Throwable {
         return page(9);
     }
 
-    static Object lambda113() throws Throwable {
+    static Object eleventhDeferredBody() throws Throwable {
         return page(9);
     }
 
-    static Object lambda114() throws Throwable {
+    static Object image19ReplBody() throws Throwable {
         return image(symImage[18], imageTopHeight);
     }
 
-    static Object lambda115() throws Throwable {
+    static Object image19DeferredBody() throws Throwable {
         return image(symImage[18], imageTopHeight);
     }
 
-    static Object lambda116() throws Throwable {
+    static Object webViewer10ReplBody() throws Throwable {
         return webViewer(9);
     }
 
-    static Object lambda117() throws Throwable {
+    static Object webViewer10DeferredBody() throws Throwable {
         return webViewer(9);
     }
 
-    static Object lambda118() throws Throwable {
+    static Object image20ReplBody() throws Throwable {
         return image(symImage[19], imageBottomHeight);
     }
 
-    static Object lambda119() throws Throwable {
+    static Object image20DeferredBody() throws Throwable {
         return image(symImage[19], imageBottomHeight);
     }
 
-    static Object lambda120() throws Throwable {
+    static Object label19ReplBody() throws Throwable {
         return titleLabel(9);
     }
 
-    static Object lambda121() throws Throwable {
+    static Object label19DeferredBody() throws Throwable {
         return titleLabel(9);
     }
 
-    static Object lambda122() throws Throwable {
+    static Object label20ReplBody() throws Throwable {
         return countLabel(9);
     }
 
-    static Object lambda123() throws Throwable {
+    static Object label20DeferredBody() throws Throwable {
         return countLabel(9);
     }
 
-    static Object lambda124() throws Throwable {
+    static Object adMobBanner1ReplBody() throws Throwable {
         return banner();
     }
 
-    static Object lambda125() throws Throwable {
+    static Object adMobBanner1DeferredBody() throws Throwable {
         return banner();
     }
 
-    static Object lambda126() throws Throwable {
+    static Object second1ReplBody() throws Throwable {
         return pageButton(0);
     }
 
-    static Object lambda127() throws Throwable {
+    static Object second1DeferredBody() throws Throwable {
         return pageButton(0);
     }
 
-    static Object lambda128() throws Throwable {
+    static Object third1ReplBody() throws Throwable {
         return pageButton(1);
     }
 
-    static Object lambda129() throws Throwable {
+    static Object third1DeferredBody() throws Throwable {
         return pageButton(1);
     }
 
-    static Object lambda130() throws Throwable {
+    static Object fourth1ReplBody() throws Throwable {
         return pageButton(2);
     }
 
-    static Object lambda131() throws Throwable {
+    static Object fourth1DeferredBody() throws Throwable {
         return pageButton(2);
     }
 
-    static Object lambda132() throws Throwable {
+    static Object fifth1ReplBody() throws Throwable {
         return pageButton(3);
     }
 
-    static Object lambda133() throws Throwable {
+    static Object fifth1DeferredBody() throws Throwable {
         return pageButton(3);
     }
 
-    static Object lambda134() throws Throwable {
+    static Object sixth1ReplBody() throws Throwable {
         return pageButton(4);
     }
 
-    static Object lambda135() throws Throwable {
+    static Object sixth1DeferredBody() throws Throwable {
         return pageButton(4);
     }
 
-    static Object lambda136() throws Throwable {
+    static Object seventh1ReplBody() throws Throwable {
         return pageButton(5);
     }
 
-    static Object lambda137() throws Throwable {
+    static Object seventh1DeferredBody() throws Throwable {
         return pageButton(5);
     }
 
-    static Object lambda138() throws Throwable {
+    static Object eighth1ReplBody() throws Throwable {
         return pageButton(6);
     }
 
-    static Object lambda139() throws Throwable {
+    static Object eighth1DeferredBody() throws Throwable {
         return pageButton(6);
     }
 
-    static Object lambda140() throws Throwable {
+    static Object nineth1ReplBody() throws Throwable {
         return pageButton(7);
     }
 
-    static Object lambda141() throws Throwable {
+    static Object nineth1DeferredBody() throws Throwable {
         return pageButton(7);
     }
 
-    static Object lambda142() throws Throwable {
+    static Object tenth1ReplBody() throws Throwable {
         return pageButton(8);
     }
 
-    static Object lambda143() throws Throwable {
+    static Object tenth1DeferredBody() throws Throwable {
         return pageButton(8);
     }
 
-    static Object lambda144() throws Throwable {
+    static Object floatingActionButton1ReplBody() throws Throwable {
         return floatingButton(0, " arrow_back");
     }
 
-    static Object lambda145() throws Throwable {
+    static Object floatingActionButton1DeferredBody() throws Throwable {
         return floatingButton(0, " arrow_back");
     }
 
-    static Object lambda146() throws Throwable {
+    static Object floatingActionButton2ReplBody() throws Throwable {
         return floatingButton(1, "home");
     }
 
-    static Object lambda147() throws Throwable {
+    static Object floatingActionButton2DeferredBody() throws Throwable {
         return floatingButton(1, "home");
     }
 
-    static Object lambda148() throws Throwable {
+    static Object floatingActionButton3ReplBody() throws Throwable {
         return floatingButton(2, "exit_to_app");
     }
 
-    static Object lambda149() throws Throwable {
+    static Object floatingActionButton3DeferredBody() throws Throwable {
         return floatingButton(2, "exit_to_app");
     }
 
-    static Object lambda150() throws Throwable {
+    static Object eleventh1ReplBody() throws Throwable {
         return pageButton(9);
     }
 
-    static Object lambda151() throws Throwable {
+    static Object eleventh1DeferredBody() throws Throwable {
         return pageButton(9);
     }
 
-    static Object lambda152() throws Throwable {
+    static Object adMobInterstitial1ReplBody() throws Throwable {
         return interstitial();
     }
 
-    static Object lambda153() throws Throwable {
+    static Object adMobInterstitial1DeferredBody() throws Throwable {
         return interstitial();
     }
 
@@ -1286,7 +1289,7 @@ public class Screen3 extends Form implements Runnable {
             }
             try {
                 LList components = lists.reverse(this.components$Mnto$Mncreate);
-                addToGlobalVars(symTheNullValue, lambda[2]);
+                addToGlobalVars(symTheNullValue, thunks[2]);
                 Pair thunkPair;
                 for (Object o = lists.reverse(this.form$Mndo$Mnafter$Mncreation); o != LList.Empty; o = thunkPair.getCdr()) {
                     try {
@@ -1412,9 +1415,9 @@ public class Screen3 extends Form implements Runnable {
         this.lookup$Mnhandler = new ModuleMethod($frame, 17, misc.string$To$Symbol("lookup-handler"), 8194);
         ModuleMethod $instance = new ModuleMethod($frame, 18, null, 0);
         $instance.setProperty("source-location", "/tmp/runtime4852835908959537855.scm:622");
-        lambda[2] = $instance;
+        thunks[2] = $instance;
         this.$define = new ModuleMethod($frame, 19, "$define", 0);
-        lambda[3] = new ModuleMethod($frame, 20, null, 0);
+        thunks[3] = new ModuleMethod($frame, 20, null, 0);
         this.Screen3$BackPressed = new ModuleMethod($frame, 21, misc.string$To$Symbol("Screen3$BackPressed"), 0);
         this.Screen3$Initialize = new ModuleMethod($frame, 22, misc.string$To$Symbol("Screen3$Initialize"), 0);
         this.AdMob_Banner1$AdLoaded = new ModuleMethod($frame, 145, misc.string$To$Symbol("AdMob_Banner1$AdLoaded"), 0);
@@ -1431,11 +1434,11 @@ public class Screen3 extends Form implements Runnable {
         this.Floating_Action_Button2$Click = new ModuleMethod($frame, 178, misc.string$To$Symbol("Floating_Action_Button2$Click"), 0);
         this.Floating_Action_Button3$Click = new ModuleMethod($frame, 181, misc.string$To$Symbol("Floating_Action_Button3$Click"), 0);
         this.eleventh1$Click = new ModuleMethod($frame, 184, misc.string$To$Symbol("eleventh1$Click"), 0);
-        // Every other selector from 23 on is a thunk: lambda4 at 23, then one number up per
+        // Every other selector from 23 on is a thunk: thunks[4] at 23, then one number up per
         // selector, skipping the handlers' 145, 148, ... 184.
         for (int selector = 23, n = 4; selector <= 186; selector++) {
             if (selector < 145 || (selector - 145) % 3 != 0) {
-                lambda[n++] = new ModuleMethod($frame, selector, null, 0);
+                thunks[n++] = new ModuleMethod($frame, selector, null, 0);
             }
         }
     }
