@@ -39,7 +39,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -2188,15 +2187,13 @@ public class abs extends Form implements Runnable {
             // The form binds itself under its own symbol. Components placed directly on the screen
             // name "abs" as their container, and the creation loop looks that container up here.
             addToFormEnvironment(symAbs, this);
-            LList events = this.events$Mnto$Mnregister;
             Pair eventPair;
             // The event list is in reverse order of queueing because addToEvents prepends.
             // Registration order does not affect which handler is found, so no reverse is needed
             // here.
-            for (Object o = events; o != LList.Empty; o = eventPair.getCdr()) {
+            for (Object o = this.events$Mnto$Mnregister; o != LList.Empty; o = eventPair.getCdr()) {
                 try {
                     eventPair = (Pair) o;
-                    o = eventPair;
                 } catch (ClassCastException e) {
                     // A list cell that is not a Pair means the list was not built by addToEvents.
                     // Kawa's WrongType reports it against argument "arg0".
@@ -2223,19 +2220,16 @@ public class abs extends Form implements Runnable {
                 for (Object o = lists.reverse(this.form$Mndo$Mnafter$Mncreation); o != LList.Empty; o = thunkPair.getCdr()) {
                     try {
                         thunkPair = (Pair) o;
-                        o = thunkPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, o);
                     }
                     // Each entry is a kawa Promise. force evaluates its thunk at most once.
                     misc.force(thunkPair.getCar());
                 }
-                LList component$Mndescriptors = components;
                 Pair createPair;
-                for (Object o = component$Mndescriptors; o != LList.Empty; o = createPair.getCdr()) {
+                for (Object o = components; o != LList.Empty; o = createPair.getCdr()) {
                     try {
                         createPair = (Pair) o;
-                        o = createPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, o);
                     }
@@ -2243,14 +2237,11 @@ public class abs extends Form implements Runnable {
                     // The descriptor is (container type name thunk). caddr is the name, cadr the
                     // class name, car the container symbol.
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    // Evaluated and discarded. It has no effect beyond the list access.
-                    lists.cadddr.apply1(component$Mninfo);
                     Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                     Object containerName = lists.car.apply1(component$Mninfo);
                     Symbol containerSymbol;
                     try {
                         containerSymbol = (Symbol) containerName;
-                        containerName = containerSymbol;
                     } catch (ClassCastException e) {
                         // The container must be a Symbol. The message names
                         // lookup-in-form-environment because that is the call that needs it.
@@ -2268,7 +2259,6 @@ public class abs extends Form implements Runnable {
                     Symbol componentSymbol;
                     try {
                         componentSymbol = (Symbol) component$Mnname;
-                        component$Mnname = componentSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
                     }
@@ -2283,7 +2273,6 @@ public class abs extends Form implements Runnable {
                 for (Object o = var$Mnval$Mnpairs; o != LList.Empty; o = varPair.getCdr()) {
                     try {
                         varPair = (Pair) o;
-                        o = varPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, o);
                     }
@@ -2293,7 +2282,6 @@ public class abs extends Form implements Runnable {
                     Symbol varSymbol;
                     try {
                         varSymbol = (Symbol) var;
-                        var = varSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 0, var);
                     }
@@ -2303,17 +2291,14 @@ public class abs extends Form implements Runnable {
                 }
                 // Reuses the same ordered descriptor list. Property thunks run parent-first, after
                 // every component is bound.
-                component$Mndescriptors = components;
                 Pair initPair;
-                for (Object o = component$Mndescriptors; o != LList.Empty; o = initPair.getCdr()) {
+                for (Object o = components; o != LList.Empty; o = initPair.getCdr()) {
                     try {
                         initPair = (Pair) o;
-                        o = initPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, o);
                     }
                     Object component$Mninfo = initPair.getCar();
-                    lists.caddr.apply1(component$Mninfo);
                     Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                     // Entries queued with Boolean.FALSE instead of a thunk (the
                     // Horizontal_Arrangement entries) have no designer properties and are skipped.
@@ -2324,16 +2309,14 @@ public class abs extends Form implements Runnable {
                 Pair initializePair;
                 // Initialize is called only after every component's properties are set. A
                 // component's Initialize can therefore see its siblings fully configured.
-                for (Object o = component$Mndescriptors; o != LList.Empty; o = initializePair.getCdr()) {
+                for (Object o = components; o != LList.Empty; o = initializePair.getCdr()) {
                     try {
                         initializePair = (Pair) o;
-                        o = initializePair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, o);
                     }
                     Object component$Mninfo = initializePair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     // Reads the component back from its public field by name. If the field was
                     // never set, null is passed.
                     callInitialize(SlotGet.field.apply2(this, component$Mnname));
@@ -2353,16 +2336,12 @@ public class abs extends Form implements Runnable {
      * are collected in reverse and then reversed in place before string-append.
      */
     public static SimpleSymbol lambda1symbolAppend$V(Object[] rest) throws Throwable {
-        LList symbols = LList.makeList(rest, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod method = strings.string$Mnappend;
         LList list = LList.Empty;
-        Object remaining = symbols;
+        Object remaining = LList.makeList(rest, 0);
         while (remaining != LList.Empty) {
             Pair pair;
             try {
                 pair = (Pair) remaining;
-                remaining = pair;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "arg0", -2, remaining);
             }
@@ -2378,7 +2357,7 @@ public class abs extends Form implements Runnable {
             }
             list = Pair.make(misc.symbol$To$String(symbol), list);
         }
-        Object result = apply.apply2(method, LList.reverseInPlace(list));
+        Object result = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
         CharSequence sequence;
         try {
             sequence = (CharSequence) result;
