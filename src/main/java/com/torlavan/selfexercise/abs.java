@@ -2335,7 +2335,7 @@ public class abs extends Form implements Runnable {
      * Joins the names of the given symbols into one new symbol, for example (a b) → "ab". Strings
      * are collected in reverse and then reversed in place before string-append.
      */
-    public static SimpleSymbol lambda1symbolAppend$V(Object[] rest) throws Throwable {
+    public static SimpleSymbol symbolAppend$V(Object[] rest) throws Throwable {
         LList list = LList.Empty;
         Object remaining = LList.makeList(rest, 0);
         while (remaining != LList.Empty) {
