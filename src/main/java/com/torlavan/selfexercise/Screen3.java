@@ -1388,9 +1388,8 @@ public class Screen3 extends Form implements Runnable {
         this.dispatchEvent = new ModuleMethod($frame, 15, misc.string$To$Symbol("dispatchEvent"), 16388);
         this.dispatchGenericEvent = new ModuleMethod($frame, 16, misc.string$To$Symbol("dispatchGenericEvent"), 16388);
         this.lookup$Mnhandler = new ModuleMethod($frame, 17, misc.string$To$Symbol("lookup-handler"), 8194);
-        ModuleMethod $instance = new ModuleMethod($frame, 18, null, 0);
-        $instance.setProperty("source-location", "/tmp/runtime4852835908959537855.scm:622");
-        thunks[2] = $instance;
+        thunks[2] = new ModuleMethod($frame, 18, null, 0);
+        thunks[2].setProperty("source-location", "/tmp/runtime4852835908959537855.scm:622");
         this.$define = new ModuleMethod($frame, 19, "$define", 0);
         thunks[3] = new ModuleMethod($frame, 20, null, 0);
         this.Screen3$BackPressed = new ModuleMethod($frame, 21, misc.string$To$Symbol("Screen3$BackPressed"), 0);

@@ -552,12 +552,10 @@ public class abs extends Form implements Runnable {
             AdMob_Banner1_repl = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
             Label14_deferred = new FString("com.google.appinventor.components.runtime.Label");
             // colors are stored as two-word IntNums
-            int[] label14ColorWords = new int[2];
-            label14ColorWords[0] = -16728876;
-            // With the second word left at 0, the IntNum is the unsigned 32-bit reading of word 0.
+            // With a second word of 0, the IntNum is the unsigned 32-bit reading of word 0.
             // A negative int such as -16728876 becomes a positive value above 2^31 instead of
             // staying negative.
-            label14TextColor = IntNum.make(label14ColorWords);
+            label14TextColor = IntNum.make(new int[] {-16728876, 0});
             symLabel14 = (SimpleSymbol) new SimpleSymbol("Label14").readResolve();
             Label14_repl = new FString("com.google.appinventor.components.runtime.Label");
             Label5_deferred = new FString("com.google.appinventor.components.runtime.Label");
@@ -582,9 +580,7 @@ public class abs extends Form implements Runnable {
             symSixth = (SimpleSymbol) new SimpleSymbol("sixth").readResolve();
             sixth_repl = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             Label7_deferred = new FString("com.google.appinventor.components.runtime.Label");
-            int[] label7ColorWords = new int[2];
-            label7ColorWords[0] = -769226;
-            label7TextColor = IntNum.make(label7ColorWords);
+            label7TextColor = IntNum.make(new int[] {-769226, 0});
             label7FontSize = IntNum.make(28);
             symLabel7 = (SimpleSymbol) new SimpleSymbol("Label7").readResolve();
             Label7_repl = new FString("com.google.appinventor.components.runtime.Label");
@@ -610,9 +606,7 @@ public class abs extends Form implements Runnable {
             symSecond = (SimpleSymbol) new SimpleSymbol("second").readResolve();
             second_repl = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             Label9_deferred = new FString("com.google.appinventor.components.runtime.Label");
-            int[] label9ColorWords = new int[2];
-            label9ColorWords[0] = -16728876;
-            label9TextColor = IntNum.make(label9ColorWords);
+            label9TextColor = IntNum.make(new int[] {-16728876, 0});
             symLabel9 = (SimpleSymbol) new SimpleSymbol("Label9").readResolve();
             Label9_repl = new FString("com.google.appinventor.components.runtime.Label");
             Label8_deferred = new FString("com.google.appinventor.components.runtime.Label");
@@ -637,9 +631,7 @@ public class abs extends Form implements Runnable {
             symThird = (SimpleSymbol) new SimpleSymbol("third").readResolve();
             third_repl = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             Label11_deferred = new FString("com.google.appinventor.components.runtime.Label");
-            int[] label11ColorWords = new int[2];
-            label11ColorWords[0] = -16728876;
-            label11TextColor = IntNum.make(label11ColorWords);
+            label11TextColor = IntNum.make(new int[] {-16728876, 0});
             symLabel11 = (SimpleSymbol) new SimpleSymbol("Label11").readResolve();
             Label11_repl = new FString("com.google.appinventor.components.runtime.Label");
             Label10_deferred = new FString("com.google.appinventor.components.runtime.Label");
@@ -664,9 +656,7 @@ public class abs extends Form implements Runnable {
             symFourth = (SimpleSymbol) new SimpleSymbol("fourth").readResolve();
             fourth_repl = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             Label13_deferred = new FString("com.google.appinventor.components.runtime.Label");
-            int[] label13ColorWords = new int[2];
-            label13ColorWords[0] = -16728876;
-            label13TextColor = IntNum.make(label13ColorWords);
+            label13TextColor = IntNum.make(new int[] {-16728876, 0});
             symTextColor = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             smallFontSize = IntNum.make(18);
             symLabel13 = (SimpleSymbol) new SimpleSymbol("Label13").readResolve();
@@ -861,9 +851,7 @@ public class abs extends Form implements Runnable {
             symLoadAd = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
             symAdMob_Banner1 = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1").readResolve();
             symNumberType = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-            int[] titleBarColorWords = new int[2];
-            titleBarColorWords[0] = -16738680;
-            colorTitleBar = IntNum.make(titleBarColorWords);
+            colorTitleBar = IntNum.make(new int[] {-16738680, 0});
             symTitleBarColor = (SimpleSymbol) new SimpleSymbol("TitleBarColor").readResolve();
             symTitle = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
             symBackgroundImage = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
@@ -2379,9 +2367,8 @@ public class abs extends Form implements Runnable {
         this.dispatchGenericEvent = new ModuleMethod($frame, 16, sym_dispatchGenericEvent, 16388);
         this.lookup$Mnhandler = new ModuleMethod($frame, 17, sym_lookupHandler, 8194);
         // Zero-argument thunk that yields null. $define binds *the-null-value* to its result.
-        ModuleMethod $instance = new ModuleMethod($frame, 18, null, 0);
-        $instance.setProperty("source-location", "/tmp/runtime4852835908959537855.scm:622");
-        nullValueThunk$1 = $instance;
+        nullValueThunk$1 = new ModuleMethod($frame, 18, null, 0);
+        nullValueThunk$1.setProperty("source-location", "/tmp/runtime4852835908959537855.scm:622");
         this.$define = new ModuleMethod($frame, 19, "$define", 0);
         formPropsThunk$1 = new ModuleMethod($frame, 20, null, 0);
         this.abs$Initialize = new ModuleMethod($frame, 21, symAbs$Initialize, 0);
