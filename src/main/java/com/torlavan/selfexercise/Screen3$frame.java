@@ -189,14 +189,9 @@ public class Screen3$frame extends ModuleBody {
         return this.$main.dispatchEvent((Component) object, (String) object2, (String) object3, (Object[]) object4) ? Boolean.TRUE : Boolean.FALSE;
       }
       case 16: {
-        Screen3 screen3 = this.$main;
-        Component component = (Component) object;
-        String string = (String) object2;
         // Any value other than the Boolean.FALSE instance counts as true, including null and other
         // false-looking objects. This follows Scheme truthiness, where only #f is false.
-        boolean bl = object3 != Boolean.FALSE;
-        Object[] objectArray = (Object[]) object4;
-        screen3.dispatchGenericEvent(component, string, bl, objectArray);
+        this.$main.dispatchGenericEvent((Component) object, (String) object2, object3 != Boolean.FALSE, (Object[]) object4);
         return Values.empty;
       }
     }

@@ -152,12 +152,7 @@ public class abs$frame extends ModuleBody {
         return this.$main.dispatchEvent((Component) object, (String) object2, (String) object3, (Object[]) object4) ? Boolean.TRUE : Boolean.FALSE;
       }
       case 16: {
-        abs form = this.$main;
-        Component component = (Component) object;
-        String string = (String) object2;
-        boolean bl = object3 != Boolean.FALSE;
-        Object[] objectArray = (Object[]) object4;
-        form.dispatchGenericEvent(component, string, bl, objectArray);
+        this.$main.dispatchGenericEvent((Component) object, (String) object2, object3 != Boolean.FALSE, (Object[]) object4);
         return Values.empty;
       }
     }
