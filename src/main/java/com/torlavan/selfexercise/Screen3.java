@@ -290,7 +290,7 @@ public class Screen3 extends Form implements Runnable {
         handle("Screen3", "Initialize", this.Screen3$Initialize);
         // Page by page: the page, its Image, Web_Viewer, Image, and the row of its two Labels,
         // whose thunks are thunks[4] to thunks[123] in that order.
-        for (int p = 0, n = 4; p < 10; p++, n += 12) {
+        for (int p = 0, n = 4; p < symPage.length; p++, n += 12) {
             queue($result, symScreen3, typeVerticalArrangement, symPage[p], n);
             queue($result, symPage[p], typeImage, symImage[2 * p], n + 2);
             queue($result, symPage[p], typeWebViewer, symWebViewer[p], n + 4);
@@ -303,12 +303,12 @@ public class Screen3 extends Form implements Runnable {
         handle("AdMob_Banner1", "AdLoaded", this.AdMob_Banner1$AdLoaded);
         ModuleMethod[] pageClick = {this.second1$Click, this.third1$Click, this.fourth1$Click, this.fifth1$Click,
                 this.sixth1$Click, this.seventh1$Click, this.eighth1$Click, this.nineth1$Click, this.tenth1$Click};
-        for (int b = 0; b < 9; b++) {
+        for (int b = 0; b < pageClick.length; b++) {
             queue($result, symScreen3, typeFloatingActionButton, symPageButton[b], 126 + 2 * b);
             handle(symPageButton[b].toString(), "Click", pageClick[b]);
         }
         ModuleMethod[] floatingClick = {this.Floating_Action_Button1$Click, this.Floating_Action_Button2$Click, this.Floating_Action_Button3$Click};
-        for (int f = 0; f < 3; f++) {
+        for (int f = 0; f < floatingClick.length; f++) {
             queue($result, symScreen3, typeFloatingActionButton, symFloatingButton[f], 144 + 2 * f);
             handle(symFloatingButton[f].toString(), "Click", floatingClick[f]);
         }
@@ -1047,7 +1047,7 @@ public class Screen3 extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(button, symBackgroundColor, color(fabRed, fabGreen, fabBlue), symNumberType);
         }
         Object result = null;
-        for (int p = 0; p < 10; p++) {
+        for (int p = 0; p < symPage.length; p++) {
             result = runtime.callComponentMethod(symWebViewer[p], symGoToUrl, LList.list1(gif(p)), textTypes);
         }
         return result;
@@ -1114,7 +1114,7 @@ public class Screen3 extends Form implements Runnable {
         runtime.setThisForm();
         runtime.setAndCoerceProperty$Ex(symPage[0], symVisible, Boolean.TRUE, symBooleanType);
         Object result = runtime.setAndCoerceProperty$Ex(symPageButton[0], symVisible, Boolean.TRUE, symBooleanType);
-        for (int p = 1; p < 10; p++) {
+        for (int p = 1; p < symPage.length; p++) {
             runtime.setAndCoerceProperty$Ex(symPage[p], symVisible, Boolean.FALSE, symBooleanType);
             result = runtime.setAndCoerceProperty$Ex(symPageButton[p], symVisible, Boolean.FALSE, symBooleanType);
         }
